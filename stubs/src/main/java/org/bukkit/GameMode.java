@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit API.
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public static GameMode getByValue(int value) { return value >= 0 && value < 4 ? values()[value] : null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in of the Bukkit API.
+package org.bukkit;
+
+public enum Material { SKULL_ITEM }

@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.scoreboard;
+
+public interface Scoreboard {
+	Objective registerNewObjective(String name, String criteria);
+}
