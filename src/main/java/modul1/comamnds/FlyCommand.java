@@ -7,11 +7,6 @@ import org.bukkit.entity.Player;
 
 public class FlyCommand implements CommandExecutor {
   
-	/**
-	 * This single flag belongs to the one executor instance, so every player using /fly shares it.
-	 */
-	private boolean flymode = false;
-	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(sender instanceof Player) {
@@ -19,15 +14,13 @@ public class FlyCommand implements CommandExecutor {
 			
 			if(player.hasPermission("Fly.self")) {
 				
-				// Each call flips the flag and sets flight to match its new state.
-				if(!flymode) {
+				// Each call flips the player's own flight.
+				if(!player.getAllowFlight()) {
 					player.setAllowFlight(true);
-			    flymode = true;
 			    player.sendMessage("§aDu hast den Fly aktiviert!");
 				}
 				else {
 					player.setAllowFlight(false);
-					flymode = false;
 					player.sendMessage("§aDu hast den Fly deaktiviert!");
 				}
 			}
