@@ -1,0 +1,14 @@
+package teamspeak;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Discord implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		sender.sendMessage("§aUnser Discord: §6https://discord.example.net/invite");
+		return false;
+	}
+}
