@@ -13,8 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Console {
-	// Players who left keep their state for when they join again.
-	static final Map<String, CraftPlayer> known = new HashMap<>();
+	// Players keep their state when they leave.
+	public static final Map<String, CraftPlayer> known = new HashMap<>();
 	static JavaPlugin plugin;
 
 	public static void main(String[] args) throws Exception {
@@ -83,7 +83,7 @@ public class Console {
 		String[] words = text.split(" ");
 		PluginCommand command = plugin.getCommand(words[0]);
 		if (command == null) {
-			sender.sendMessage("Unknown command. Type \"/help\" for help.");
+			sender.sendMessage("Unknown command");
 		} else {
 			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}

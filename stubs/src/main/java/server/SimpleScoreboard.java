@@ -14,10 +14,14 @@ public class SimpleScoreboard implements Scoreboard, Objective {
 	public void setDisplayName(String displayName) { this.displayName = displayName; }
 	public Score getScore(String entry) { return score -> scores.put(entry, score); }
 
-	// The sidebar as a player sees it: its title, then its lines, highest score first.
-	public List<String> sidebar() {
-		List<String> lines = new ArrayList<>(Arrays.asList(slot + " " + displayName));
-		scores.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> lines.add(e.getKey() + " " + e.getValue()));
+	// Its slot and title, then its lines, highest score first.
+	public String toString() {
+		List<String> entries = new ArrayList<>(scores.keySet());
+		entries.sort((a, b) -> scores.get(b) - scores.get(a));
+		String lines = slot + " " + displayName;
+		for (String entry : entries) {
+			lines += ", " + entry + " " + scores.get(entry);
+		}
 		return lines;
 	}
 }

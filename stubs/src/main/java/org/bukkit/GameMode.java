@@ -4,5 +4,5 @@ package org.bukkit;
 public enum GameMode {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public static GameMode getByValue(int value) { return value >= 0 && value < 4 ? values()[value] : null; }
+	public static GameMode getByValue(int value) { return values()[value]; }
 }

@@ -9,7 +9,7 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.inventory.*;
 import org.bukkit.scoreboard.Scoreboard;
-import server.*;
+import server.SimpleInventory;
 
 public class CraftPlayer implements Player {
 	final String name;
@@ -20,7 +20,7 @@ public class CraftPlayer implements Player {
 	public double health = 20;
 	public int food = 20, fireTicks;
 	public Location location;
-	public SimpleScoreboard scoreboard;
+	public Scoreboard scoreboard;
 	public SimpleInventory open, inventory = new SimpleInventory(36, "Inventory"), enderChest = new SimpleInventory(27, "Ender Chest");
 
 	public CraftPlayer(String name) { this.name = name; }
@@ -34,7 +34,7 @@ public class CraftPlayer implements Player {
 	public void setGameMode(GameMode mode) { gameMode = mode; }
 	public void setFoodLevel(int value) { food = value; }
 	public void setFireTicks(int ticks) { fireTicks = ticks; }
-	public void setScoreboard(Scoreboard scoreboard) { this.scoreboard = (SimpleScoreboard) scoreboard; }
+	public void setScoreboard(Scoreboard scoreboard) { this.scoreboard = scoreboard; }
 	public PlayerInventory getInventory() { return inventory; }
 	public Inventory getEnderChest() { return enderChest; }
 	public InventoryView openInventory(Inventory inventory) { return open = (SimpleInventory) inventory; }
@@ -72,6 +72,6 @@ public class CraftPlayer implements Player {
 	public String toString() {
 		return name + ": " + gameMode + ", health " + health + ", food " + food + ", fire " + fireTicks + ", fly " + allowFlight + ", at "
 				+ location + ", open " + (open == null ? null : open.title) + ", items " + inventory + ", sidebar "
-				+ (scoreboard == null ? null : scoreboard.sidebar());
+				+ scoreboard;
 	}
 }
