@@ -1,8 +1,6 @@
 package teamspeak;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class Forum implements CommandExecutor {
 

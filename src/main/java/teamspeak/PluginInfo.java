@@ -2,9 +2,7 @@ package teamspeak;
 
 import gm.command.Mainclass;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public class PluginInfo implements CommandExecutor {

@@ -3,9 +3,7 @@ package modul1.comamnds;
 import gm.command.Mainclass;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Countdown implements CommandExecutor {

@@ -1,9 +1,7 @@
 package modul1.comamnds;
 
 import org.bukkit.Material;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.SkullMeta;
@@ -21,7 +19,6 @@ public class Kopf implements CommandExecutor {
 				p.sendMessage("§cNutze /kopf <Name>");
 			}
 			else {
-				// Data value 3 is the player head; its owner decides whose skin it shows.
 				ItemStack kopf = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 				SkullMeta meta = (SkullMeta) kopf.getItemMeta();
 				meta.setOwner(args[0]);
