@@ -77,6 +77,7 @@ public class PluginTest {
 
 	@Test
 	public void worldCommands() throws Exception {
+		Bukkit.world.thundering = true;
 		run("Alex /night", "Alex /rain");
 		assertTrue(Bukkit.world.toString().startsWith("time 15000, storm true, thunder false"));
 		run("Alex /day", "Alex /sun");
@@ -100,8 +101,9 @@ public class PluginTest {
 		assertTrue(run("Bob da").endsWith("[Bob] <Bob> da\n"));
 		assertTrue(run("/ts", "/forum", "/discord", "/plugin-info").matches("(?s).*ts\\.example.*forum.*discord.*Legit-System §bv1.0\n.*Sample Author\n"));
 		run("Alex /countdown 1");
-		Thread.sleep(1500);
-		assertTrue(out.toString("UTF-8").matches("(?s)§eNoch §61 §eSekunden\n.*\\[Bob\\] §aDer Countdown ist abgelaufen!\n"));
+		Thread.sleep(2500);
+		String counted = out.toString("UTF-8");
+		assertTrue(counted.matches("(?s)§eNoch §61 §eSekunden\n.*\\[Bob\\] §aDer Countdown ist abgelaufen!\n") && counted.split("\n").length == 6);
 	}
 
 	@Test
@@ -119,7 +121,8 @@ public class PluginTest {
 				+ "[Alex] §cDer angegbene Spieler ist nicht online!\n[Alex] §cDer Spieler §6Zed §cist nicht auf dem Server!\n",
 				run("Alex /heal now", "Alex /gm 4", "Alex /countdown zehn", "Alex /kick a b", "Alex /tphere Zed", "Alex /mute Zed"));
 		assertEquals("Error, this Command is only for Players!\n§cNutze /broadcast <Nachricht>\n", run("/heal", "/fly", "/broadcast"));
-		run("Alex /kick");
-		assertTrue(Bukkit.players.isEmpty());
+		bob.permissions.add("kick.self");
+		run("join Bob", "Bob /kick");
+		assertEquals("[Alex]", "" + Bukkit.players.keySet());
 	}
 }

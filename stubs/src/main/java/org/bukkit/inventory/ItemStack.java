@@ -16,14 +16,26 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	// The meta writes straight through to this stack.
+	// A copy: changes reach the stack through setItemMeta.
 	public ItemMeta getItemMeta() {
-		return (SkullMeta) owner -> {
-			this.owner = owner;
-			return true;
-		};
+		Meta meta = new Meta();
+		meta.owner = owner;
+		return meta;
 	}
 
-	public boolean setItemMeta(ItemMeta meta) { return true; }
+	public boolean setItemMeta(ItemMeta meta) {
+		owner = ((Meta) meta).owner;
+		return true;
+	}
+
 	public String toString() { return amount + "x " + type + ":" + damage + " " + owner; }
+
+	static class Meta implements SkullMeta {
+		String owner;
+
+		public boolean setOwner(String owner) {
+			this.owner = owner;
+			return true;
+		}
+	}
 }
