@@ -16,6 +16,7 @@ public class Countdown implements CommandExecutor {
 				p.sendMessage("§cDu hast keine Rechte um diesen Befehl zu nutzen!");
 			}
 			else if(args.length == 1 && args[0].matches("\\d+")) {
+				// Seconds left, and the task's id so that the task can cancel itself.
 				final int[] countdown = {Integer.parseInt(args[0]), 0};
 				countdown[1] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Mainclass.getPlugin(), new Runnable() {
 					public void run() {
