@@ -77,12 +77,15 @@ public final class Bukkit {
 
 	// The online player of that name, else the first whose name starts with it, in any case.
 	public static Player getPlayer(String name) {
+		if (players.containsKey(name)) {
+			return players.get(name);
+		}
 		for (CraftPlayer player : players.values()) {
-			if (!players.containsKey(name) && player.getName().toLowerCase().startsWith(name.toLowerCase())) {
+			if (player.getName().toLowerCase().startsWith(name.toLowerCase())) {
 				return player;
 			}
 		}
-		return players.get(name);
+		return null;
 	}
 
 	public static int broadcastMessage(String message) {
