@@ -60,7 +60,6 @@ public final class Bukkit {
 		};
 	}
 
-	// Hands the event to each registered handler that takes its kind.
 	public static <T> T fire(T event) {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
@@ -75,7 +74,7 @@ public final class Bukkit {
 		return event;
 	}
 
-	// The online player of that name, else the first whose name starts with it, in any case.
+	// By the exact name, else by a name's start in any case.
 	public static Player getPlayer(String name) {
 		if (players.containsKey(name)) {
 			return players.get(name);
