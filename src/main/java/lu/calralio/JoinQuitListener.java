@@ -9,6 +9,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
+import org.bukkit.scoreboard.Team;
 
 public class JoinQuitListener implements Listener {
 	
@@ -31,8 +32,16 @@ public class JoinQuitListener implements Listener {
 		// The sidebar sorts by score, highest first: the blank line is 5, the greeting 4 and the
 		// welcome 3.
 		objective.getScore(" ").setScore(5);
-		objective.getScore("§aHallo §6" + p.getName() + "§a!").setScore(4);
-		objective.getScore("§aViel Spaß auf dem Server!").setScore(3);
+		// An entry takes at most 16 characters; teams carry the rest.
+		Team hallo = board.registerNewTeam("hallo");
+		hallo.setPrefix("§aHallo §6");
+		hallo.setSuffix("§a!");
+		hallo.addEntry(p.getName());
+		objective.getScore(p.getName()).setScore(4);
+		Team spass = board.registerNewTeam("spass");
+		spass.setPrefix("§aViel Spaß auf ");
+		spass.addEntry("dem Server!");
+		objective.getScore("dem Server!").setScore(3);
 		
 		p.setScoreboard(board);
 	}

@@ -3,4 +3,5 @@ package org.bukkit.scoreboard;
 
 public interface Scoreboard {
 	Objective registerNewObjective(String name, String criteria);
+	Team registerNewTeam(String name);
 }
