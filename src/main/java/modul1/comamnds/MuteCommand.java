@@ -1,6 +1,6 @@
 package modul1.comamnds;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -19,7 +19,7 @@ public class MuteCommand implements CommandExecutor, Listener {
   /**
    * Holds names only in memory, so the list starts empty after every restart or reload.
    */
-  private ArrayList<String> mutedPlayers = new ArrayList<String>();
+  private CopyOnWriteArrayList<String> mutedPlayers = new CopyOnWriteArrayList<String>();
   
   @EventHandler
   
@@ -77,7 +77,7 @@ public class MuteCommand implements CommandExecutor, Listener {
   		
   		}
   	}
-		return false;
+		return true;
 
   }
 }
