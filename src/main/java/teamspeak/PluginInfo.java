@@ -12,6 +12,6 @@ public class PluginInfo implements CommandExecutor {
 		PluginDescriptionFile description = Mainclass.getPlugin().getDescription();
 		sender.sendMessage("§c" + description.getName() + " §bv" + description.getVersion());
 		sender.sendMessage("§bPlugin Developer: §6Sample Author");
-		return false;
+		return true;
 	}
 }

@@ -7,6 +7,6 @@ public class TS implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		sender.sendMessage("§aUnser TeamSpeak: §6ts.example.net");
-		return false;
+		return true;
 	}
 }

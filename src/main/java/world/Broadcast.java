@@ -16,6 +16,6 @@ public class Broadcast implements CommandExecutor {
 		else {
 			Bukkit.broadcastMessage("§c[Broadcast] §f" + String.join(" ", args));
 		}
-		return false;
+		return true;
 	}
 }

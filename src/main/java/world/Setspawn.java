@@ -22,6 +22,6 @@ public class Setspawn implements CommandExecutor {
 				p.sendMessage("§aDer Spawn wurde gesetzt!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

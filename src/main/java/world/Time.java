@@ -33,6 +33,6 @@ public class Time implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }

@@ -35,6 +35,6 @@ public class Time2 implements CommandExecutor {
                 p.sendMessage("§cDu hast keine Rechte um diesen Befehl zu nutzen!");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -36,6 +36,6 @@ public class WeatherRain implements CommandExecutor {
         } else {
             p.sendMessage("§cDu hast keine Rechte um diesen Befehl zu nutzen!");
         }
-        return false;
+        return true;
     }
 }

@@ -35,6 +35,6 @@ public class WeatherSun implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }

@@ -21,6 +21,6 @@ public class Gamemodecm implements CommandExecutor {
 				p.sendMessage("§cNutze /gm <0/1/2/3>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -25,6 +25,6 @@ public class ChatClear implements CommandExecutor {
 				Bukkit.broadcastMessage("§aDer Chat wurde von §6" + p.getName() + " §ageleert!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

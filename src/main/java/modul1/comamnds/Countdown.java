@@ -34,6 +34,6 @@ public class Countdown implements CommandExecutor {
 				p.sendMessage("§cNutze /countdown <Sekunden>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -20,6 +20,6 @@ public class Enchanttable implements CommandExecutor {
 				p.sendMessage("§aDu hast einen §5Zaubertisch §ageöffnet");
 			}
 		}
-		return false;
+		return true;
 	}
 }

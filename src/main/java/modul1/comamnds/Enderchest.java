@@ -20,6 +20,6 @@ public class Enderchest implements CommandExecutor {
 				p.sendMessage("§aDu hast deine §5Enderchest §ageöffnet");
 			}
 		}
-		return false;
+		return true;
 	}
 }

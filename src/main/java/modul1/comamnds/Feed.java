@@ -20,6 +20,6 @@ public class Feed implements CommandExecutor {
 				p.sendMessage("§aDein Hunger wurde gestillt!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -34,6 +34,6 @@ public class FlyCommand implements CommandExecutor {
 		else {
 			sender.sendMessage("Error, this Command is only for Players!");
 		}
-		return false;
+		return true;
   }
 }

@@ -22,6 +22,6 @@ public class HealCommand implements CommandExecutor {
 				p.sendMessage("§aDu wurdest geheilt!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

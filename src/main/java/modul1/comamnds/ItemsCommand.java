@@ -36,7 +36,7 @@ public class ItemsCommand implements CommandExecutor {
 			}
 	  
 	  }
-		return false;
+		return true;
   }
 
 }

@@ -53,6 +53,6 @@ public class Kickother implements CommandExecutor {
 		  }
 		  
 	 }
-		return false;
+		return true;
   }
 }

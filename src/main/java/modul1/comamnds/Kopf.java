@@ -27,6 +27,6 @@ public class Kopf implements CommandExecutor {
 				p.sendMessage("§aDu hast den Kopf von §6" + args[0] + " §aerhalten");
 			}
 		}
-		return false;
+		return true;
 	}
 }

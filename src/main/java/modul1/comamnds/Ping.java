@@ -29,6 +29,6 @@ public class Ping implements CommandExecutor {
 		}
 	  
   }
-		return false;
+		return true;
 }
 }

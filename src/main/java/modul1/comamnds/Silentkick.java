@@ -51,6 +51,6 @@ public class Silentkick implements CommandExecutor {
 		  }
 		  
 	 }
-		return false;
+		return true;
   }
 }

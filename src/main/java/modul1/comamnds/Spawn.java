@@ -17,6 +17,6 @@ public class Spawn implements CommandExecutor {
 				p.sendMessage("§cNutze /spawn");
 			}
 		}
-		return false;
+		return true;
 	}
 }

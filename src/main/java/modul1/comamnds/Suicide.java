@@ -20,6 +20,6 @@ public class Suicide implements CommandExecutor {
 				p.setHealth(0);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -28,6 +28,6 @@ public class Tphere implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -20,6 +20,6 @@ public class Workbench implements CommandExecutor {
 				p.sendMessage("§aDu hast eine §6Werkbank §ageöffnet");
 			}
 		}
-		return false;
+		return true;
 	}
 }
