@@ -1,6 +1,6 @@
 package modul1.comamnds;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -19,7 +19,7 @@ public class MuteCommand implements CommandExecutor, Listener {
   /**
    * Holds names only in memory, so the list starts empty after every restart or reload.
    */
-  private CopyOnWriteArrayList<String> mutedPlayers = new CopyOnWriteArrayList<String>();
+  private Vector<String> mutedPlayers = new Vector<String>();
   
   @EventHandler
   

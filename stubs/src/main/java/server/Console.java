@@ -30,7 +30,7 @@ public class Console {
 		plugin.onDisable();
 	}
 
-	// Enables the plug-in; called again, it first disables the running one, as a reload does.
+	// Enables the plug-in, first disabling a running one, as a reload does.
 	public static void enable() throws ReflectiveOperationException {
 		if (plugin != null) {
 			plugin.onDisable();

@@ -14,7 +14,6 @@ public class SimpleScoreboard implements Scoreboard, Objective {
 	public void setDisplaySlot(DisplaySlot slot) { this.slot = slot; }
 	public void setDisplayName(String displayName) { this.displayName = displayName; }
 
-	// As on a 1.8 server, an entry takes at most 16 characters.
 	public Score getScore(String entry) {
 		if (entry.length() > 16) {
 			throw new IllegalArgumentException(entry);
