@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class Ping implements CommandExecutor {
 
   @Override
-  public boolean onCommand(CommandSender sender, Command comamnd, String label, String[] args) {
+  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	  if(sender instanceof Player) {
 		  Player p = (Player) sender;
 		  if(p.hasPermission("ping.self")) {
